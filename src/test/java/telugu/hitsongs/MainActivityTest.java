@@ -2,8 +2,8 @@ package telugu.hitsongs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +23,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.example.fontometrics.Fontometrics;
 import com.facebook.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -82,7 +83,7 @@ public class MainActivityTest {
             assertEquals(activity.getColor(colours[i]), background.getColor());
             TextView text = row.findViewById(R.id.txtCategory);
             assertEquals(MainActivity.teluguCollection[i], text.getText().toString());
-            assertNotNull(text.getTypeface());
+            assertSame(Fontometrics.capture_it(activity), text.getTypeface());
         }
         assertEquals("New Telugu Songs", ((TextView) row(activity, R.id.rvCategories, 0)
                 .findViewById(R.id.txtCategory)).getText().toString());
