@@ -2,12 +2,12 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.RelativeLayout;
 
 /**
  * An empty banner: it takes its place in the layout and shows nothing.
  */
-public class AdView extends View implements Ad {
+public class AdView extends RelativeLayout implements Ad {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);

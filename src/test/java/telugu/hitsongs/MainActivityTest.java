@@ -74,6 +74,7 @@ public class MainActivityTest {
         RecyclerView categories = activity.findViewById(R.id.rvCategories);
         assertEquals(View.VISIBLE, categories.getVisibility());
         assertEquals(79, categories.getAdapter().getItemCount());
+        assertTrue(categories.getChildCount() > 0);
 
         int[] colours = {R.color.firstColor, R.color.secondColor, R.color.thirdColor,
                 R.color.fourthColor, R.color.fifthColor, R.color.sixthColor, R.color.firstColor};
