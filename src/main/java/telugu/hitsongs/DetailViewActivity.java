@@ -132,8 +132,9 @@ public class DetailViewActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             // Only the first '#' separates the id from the title; titles may hold more.
             String entry = videoList.get(position);
-            final String videoId = entry.substring(0, entry.indexOf('#'));
-            holder.txtVideoTitle.setText(entry.substring(entry.indexOf('#') + 1));
+            int hash = entry.indexOf('#');
+            final String videoId = entry.substring(0, hash);
+            holder.txtVideoTitle.setText(entry.substring(hash + 1));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
