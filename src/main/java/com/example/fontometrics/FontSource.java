@@ -37,13 +37,12 @@ final class FontSource {
         if (ins == null) {
             return null;
         }
-        try {
+        try (InputStream in = ins;
+             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(path))) {
             // The buffer is sized from available(), which for a raw resource is the remaining
             // length, so one read usually copies the whole file; the loop covers shorter reads.
             byte[] buffer = new byte[ins.available()];
             int size;
-            BufferedOutputStream bos =
-                    new BufferedOutputStream(new FileOutputStream(path));
 
             while ((size = ins.read(buffer)) > 0) {
                 bos.write(buffer, 0, size);
@@ -57,6 +56,7 @@ final class FontSource {
             new File(path).delete();
 
         } catch (IOException e) {
+            new File(path).delete();
         }
 
         // Null when the copy or font creation threw an IOException.
