@@ -40,11 +40,7 @@ public class DetailViewActivityTest {
     }
 
     static View videoRow(DetailViewActivity activity, int position) {
-        RecyclerView list = videos(activity);
-        DetailViewActivity.VideoAdapter adapter = (DetailViewActivity.VideoAdapter) list.getAdapter();
-        DetailViewActivity.VideoAdapter.ViewHolder holder = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+        return MainActivityTest.row(activity, R.id.rvVideos, position);
     }
 
     /** Opens a row whose screen searches, and waits for the search on Volley's threads. */

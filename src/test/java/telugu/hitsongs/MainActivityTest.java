@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -48,7 +49,7 @@ public class MainActivityTest {
 
     /** Binds one row of a list as the RecyclerView would, and returns its view. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static View row(MainActivity activity, int listId, int position) {
+    static View row(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
@@ -123,7 +124,7 @@ public class MainActivityTest {
         assertEquals("ravi@example.com", ((TextView) header.findViewById(R.id.txtUserEmail)).getText().toString());
     }
 
-    private static Intent selectDrawerItem(MainActivity activity, int itemId) {
+    static Intent selectDrawerItem(MainActivity activity, int itemId) {
         NavigationView navigationView = activity.findViewById(R.id.nav_view);
         navigationView.getMenu().performIdentifierAction(itemId, 0);
         shadowOf(Looper.getMainLooper()).idle();

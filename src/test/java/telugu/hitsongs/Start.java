@@ -35,21 +35,14 @@ public class Start {
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         System.out.println(activityClass.getSimpleName() + ": " + toolbar.getTitle());
-        for (int id : new int[]{R.id.rvCategories, R.id.rvGenres, R.id.rvLanguage, R.id.rvArtists}) {
+        for (int id : MainActivityTest.LISTS) {
             RecyclerView list = activity.findViewById(id);
             if (list.getVisibility() == View.VISIBLE) {
-                printRows(list);
+                for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                    View row = MainActivityTest.row(activity, id, i);
+                    System.out.println("  " + ((TextView) row.findViewById(R.id.txtCategory)).getText());
+                }
             }
-        }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void printRows(RecyclerView list) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            System.out.println("  " + ((TextView) holder.itemView.findViewById(R.id.txtCategory)).getText());
         }
     }
 }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,9 +18,7 @@ public class WishlistTest {
 
     /** Opens Favourites from the home screen's drawer. */
     static frag_wishlist openFavourites() {
-        MainActivity home = MainActivityTest.start();
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_favorite, 0);
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        Intent intent = MainActivityTest.selectDrawerItem(MainActivityTest.start(), R.id.nav_favorite);
         return Robolectric.buildActivity(frag_wishlist.class, intent).setup().get();
     }
 
