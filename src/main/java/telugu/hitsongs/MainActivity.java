@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adView = new AdView(MainActivity.this, preferences.getString("facebookbanner", ""), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -536,9 +536,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Width and height are set after setContentView so the window fills the screen width and
         // wraps the content height.
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
-        final FlatButton button = (FlatButton) dialog.findViewById(R.id.button);
-        final FlatButton canclebutton = (FlatButton) dialog.findViewById(R.id.btn);
+        final RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
+        final FlatButton button = dialog.findViewById(R.id.button);
+        final FlatButton canclebutton = dialog.findViewById(R.id.btn);
 
         // One-element arrays let the anonymous listeners below change these values, since a
         // captured local must be final.
