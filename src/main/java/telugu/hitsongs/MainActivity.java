@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -526,9 +527,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.gravity =Gravity.CENTER ;
         dialog.getWindow().setAttributes(lp);
-        // A ColorDrawable with value 0 is fully transparent, so only the popup_rate content is
-        // visible around the window.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background leaves only the popup_rate content visible.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(R.layout.popup_rate);
