@@ -33,9 +33,7 @@ public class App extends MultiDexApplication {
         super.onCreate();
         // Set first so static accessors work for the rest of startup.
         instance = this;
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        
-        StrictMode.setVmPolicy(builder.build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
     }
 

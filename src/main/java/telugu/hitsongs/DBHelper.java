@@ -71,7 +71,6 @@ import java.util.ArrayList;
         db = this.getReadableDatabase();
         // Rows come back in no guaranteed order since there is no ORDER BY.
         Cursor cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME, null);
-        String name;
         // An empty table returns an empty list, never null.
         if (cursor.moveToFirst())
         {
@@ -79,8 +78,7 @@ import java.util.ArrayList;
             {
                 // The column is looked up by name each row, so the SELECT * column order does not
                 // matter.
-                name = cursor.getString(cursor.getColumnIndex(IMG_PATH));
-                imgList.add(name);
+                imgList.add(cursor.getString(cursor.getColumnIndex(IMG_PATH)));
             }
             while (cursor.moveToNext());
         }

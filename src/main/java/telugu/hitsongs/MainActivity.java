@@ -574,10 +574,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // isClicked is false only if the button is pressed before any rating change. Then
                 // it just closes the dialog.
-                if (isClicked[0] == true) {
+                if (isClicked[0]) {
 
-                    String url = "https://play.google.com/store/apps/details?id=telugu.hitsongs";
-                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=telugu.hitsongs"));
                     // FLAG_ACTIVITY_NEW_TASK starts the store page in its own task.
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(i);
@@ -637,9 +636,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(Intent.createChooser(shareIntent, "Share Your Friends"));
         }
         else if (id == R.id.nav_rate) {
-            Intent viewIntent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=telugu.hitsongs"));
-            startActivity(viewIntent);
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=telugu.hitsongs")));
         }
 
         // The drawer is closed after every item, including home and any id not handled above.
