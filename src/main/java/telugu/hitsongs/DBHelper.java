@@ -56,12 +56,12 @@ import java.util.ArrayList;
     }
 
 
-    void insertdata(String get_id) {
+    void insertdata(String videoId) {
         db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         // Only IMG_PATH is written; duplicate values are allowed because nothing constrains that
         // column.
-        values.put(IMG_PATH, get_id);
+        values.put(IMG_PATH, videoId);
         db.insert(TABLE_NAME, null, values);
     }
 

@@ -287,13 +287,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtCategory;
             CardView cvCategory;
-            FrameLayout artistFramellout;
+            FrameLayout genresFramellout;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 txtCategory = itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
-                artistFramellout = itemView.findViewById(R.id.genresFramellout);
+                genresFramellout = itemView.findViewById(R.id.genresFramellout);
             }
         }
 
@@ -307,7 +307,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         public void onBindViewHolder(@NonNull CategoriesAdapter.ViewHolder holder, final int position) {
             // The row colour cycles through six colours by position, so neighbouring rows differ
             // and the pattern repeats every six rows.
-            holder.artistFramellout.setBackgroundResource(color[position % 6]);
+            holder.genresFramellout.setBackgroundResource(color[position % 6]);
             holder.txtCategory.setText(categoryList[position]);
             // The typeface is fetched again on every bind.
             holder.txtCategory.setTypeface(Fontometrics.capture_it(getApplicationContext()));
@@ -354,13 +354,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtCategory;
             CardView cvCategory;
-            FrameLayout artistFramellout;
+            FrameLayout genresFramellout;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 txtCategory = itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
-                artistFramellout = itemView.findViewById(R.id.genresFramellout);
+                genresFramellout = itemView.findViewById(R.id.genresFramellout);
             }
         }
 
@@ -372,7 +372,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-            holder.artistFramellout.setBackgroundResource(color[position % 6]);
+            holder.genresFramellout.setBackgroundResource(color[position % 6]);
             holder.txtCategory.setText(categoryList[position]);
             holder.txtCategory.setTypeface(Fontometrics.capture_it(getApplicationContext()));
             holder.cvCategory.setOnClickListener(new View.OnClickListener() {
